@@ -1,0 +1,249 @@
+package com.emc.santorini.xdo.request;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+
+public interface PrepareRestoreReplicationParametersDocument extends
+		CommandParametersDocument {
+	static final SchemaType type = (SchemaType) XmlBeans
+			.typeSystemForClassLoader(
+					PrepareRestoreReplicationParametersDocument.class
+							.getClassLoader(),
+					"schemaorg_apache_xmlbeans.system.s9ABC0C9140622A44585BEF2F16DFB10C")
+			.resolveHandle("preparerestorereplicationparametersca0ddoctype");
+
+	/**
+	 * Gets the "PrepareRestoreReplicationParameters" element
+	 */
+	ConfigureReplicationParameters getPrepareRestoreReplicationParameters();
+
+	/**
+	 * Sets the "PrepareRestoreReplicationParameters" element
+	 */
+	void setPrepareRestoreReplicationParameters(
+			ConfigureReplicationParameters prepareRestoreReplicationParameters);
+
+	/**
+	 * Appends and returns a new empty "PrepareRestoreReplicationParameters"
+	 * element
+	 */
+	ConfigureReplicationParameters addNewPrepareRestoreReplicationParameters();
+
+	/**
+	 * A factory class with static methods for creating instances of this type.
+	 */
+	public static final class Factory {
+		public static com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument newInstance() {
+			return (com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument) XmlBeans
+					.getContextTypeLoader().newInstance(
+							com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument.type,
+							null);
+		}
+
+		public static com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument newInstance(
+				XmlOptions options) {
+			return (com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument) XmlBeans
+					.getContextTypeLoader().newInstance(
+							com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument.type,
+							options);
+		}
+
+		/** @param xmlAsString the string value to parse */
+		public static com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument parse(
+				java.lang.String xmlAsString) throws XmlException {
+			return (com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument) XmlBeans
+					.getContextTypeLoader().parse(
+							xmlAsString,
+							com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument.type,
+							null);
+		}
+
+		public static com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument parse(
+				java.lang.String xmlAsString, XmlOptions options)
+				throws XmlException {
+			return (com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument) XmlBeans
+					.getContextTypeLoader()
+					.parse(xmlAsString,
+							com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument.type,
+							options);
+		}
+
+		/** @param file the file from which to load an xml document */
+		public static com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument parse(
+				java.io.File file) throws XmlException, java.io.IOException {
+			return (com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument) XmlBeans
+					.getContextTypeLoader()
+					.parse(file,
+							com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument.type,
+							null);
+		}
+
+		public static com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument parse(
+				java.io.File file, XmlOptions options)
+				throws XmlException, java.io.IOException {
+			return (com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument) XmlBeans
+					.getContextTypeLoader()
+					.parse(file,
+							com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument.type,
+							options);
+		}
+
+		/** @param u the URL from which to load an xml document */
+		public static com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument parse(
+				java.net.URL u) throws XmlException, java.io.IOException {
+			return (com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument) XmlBeans
+					.getContextTypeLoader()
+					.parse(u,
+							com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument.type,
+							null);
+		}
+
+		public static com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument parse(
+				java.net.URL u, XmlOptions options) throws XmlException,
+				java.io.IOException {
+			return (com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument) XmlBeans
+					.getContextTypeLoader()
+					.parse(u,
+							com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument.type,
+							options);
+		}
+
+		/** @param is the InputStream from which to load an xml document */
+		public static com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument parse(
+				java.io.InputStream is) throws XmlException,
+				java.io.IOException {
+			return (com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument) XmlBeans
+					.getContextTypeLoader()
+					.parse(is,
+							com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument.type,
+							null);
+		}
+
+		public static com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument parse(
+				java.io.InputStream is, XmlOptions options)
+				throws XmlException, java.io.IOException {
+			return (com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument) XmlBeans
+					.getContextTypeLoader()
+					.parse(is,
+							com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument.type,
+							options);
+		}
+
+		/** @param r the Reader from which to load an xml document */
+		public static com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument parse(
+				java.io.Reader r) throws XmlException, java.io.IOException {
+			return (com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument) XmlBeans
+					.getContextTypeLoader()
+					.parse(r,
+							com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument.type,
+							null);
+		}
+
+		public static com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument parse(
+				java.io.Reader r, XmlOptions options) throws XmlException,
+				java.io.IOException {
+			return (com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument) XmlBeans
+					.getContextTypeLoader()
+					.parse(r,
+							com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument.type,
+							options);
+		}
+
+		/** @param sr the XMLStreamReader from which to load an xml document */
+		public static com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument parse(
+				javax.xml.stream.XMLStreamReader sr) throws XmlException {
+			return (com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument) XmlBeans
+					.getContextTypeLoader().parse(
+							sr,
+							com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument.type,
+							null);
+		}
+
+		public static com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument parse(
+				javax.xml.stream.XMLStreamReader sr, XmlOptions options)
+				throws XmlException {
+			return (com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument) XmlBeans
+					.getContextTypeLoader()
+					.parse(sr,
+							com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument.type,
+							options);
+		}
+
+		/** @param node the Node from which to load an xml document */
+		public static com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument parse(
+				org.w3c.dom.Node node) throws XmlException {
+			return (com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument) XmlBeans
+					.getContextTypeLoader().parse(
+							node,
+							com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument.type,
+							null);
+		}
+
+		public static com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument parse(
+				org.w3c.dom.Node node, XmlOptions options)
+				throws XmlException {
+			return (com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument) XmlBeans
+					.getContextTypeLoader()
+					.parse(node,
+							com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument.type,
+							options);
+		}
+
+		/**
+		 * @deprecated {@link XMLInputStream}
+		 */
+		public static com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument parse(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return (com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument) XmlBeans
+					.getContextTypeLoader().parse(
+							xis,
+							com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument.type,
+							null);
+		}
+
+		/**
+		 * @deprecated {@link XMLInputStream}
+		 */
+		public static com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument parse(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+				throws XmlException, XMLStreamException {
+			return (com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument) XmlBeans
+					.getContextTypeLoader()
+					.parse(xis,
+							com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument.type,
+							options);
+		}
+
+		/** @deprecated {@link XMLInputStream} */
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return XmlBeans
+					.getContextTypeLoader()
+					.newValidatingXMLInputStream(
+							xis,
+							com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument.type,
+							null);
+		}
+
+		/** @deprecated {@link XMLInputStream} */
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return XmlBeans
+					.getContextTypeLoader()
+					.newValidatingXMLInputStream(
+							xis,
+							com.emc.santorini.xdo.request.PrepareRestoreReplicationParametersDocument.type,
+							options);
+		}
+
+		private Factory() {
+		} // No instance of this class allowed
+	}
+}

@@ -1,0 +1,228 @@
+package com.emc.santorini.xdo.request;
+
+/**
+ * An XML document.
+ */
+public interface TestFailoverStopParametersDocument extends com.emc.santorini.xdo.request.CommandParametersDocument {
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
+			.typeSystemForClassLoader(
+					com.emc.santorini.xdo.request.TestFailoverStopParametersDocument.class
+							.getClassLoader(),
+					"schemaorg_apache_xmlbeans.system.s9ABC0C9140622A44585BEF2F16DFB10C")
+			.resolveHandle("testfailoverstopparameters2060doctype");
+
+	/**
+	 * Gets the "TestFailoverStopParameters" element
+	 */
+	com.emc.santorini.xdo.request.TestFailoverStopParameters getTestFailoverStopParameters();
+
+	/**
+	 * Sets the "TestFailoverStopParameters" element
+	 */
+	void setTestFailoverStopParameters(
+			com.emc.santorini.xdo.request.TestFailoverStopParameters testFailoverStopParameters);
+
+	/**
+	 * Appends and returns a new empty "TestFailoverStopParameters" element
+	 */
+	com.emc.santorini.xdo.request.TestFailoverStopParameters addNewTestFailoverStopParameters();
+
+	/**
+	 * A factory class with static methods for creating instances of this type.
+	 */
+	public static final class Factory {
+		public static com.emc.santorini.xdo.request.TestFailoverStopParametersDocument newInstance() {
+			return (com.emc.santorini.xdo.request.TestFailoverStopParametersDocument) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().newInstance(
+							com.emc.santorini.xdo.request.TestFailoverStopParametersDocument.type, null);
+		}
+
+		public static com.emc.santorini.xdo.request.TestFailoverStopParametersDocument newInstance(
+				org.apache.xmlbeans.XmlOptions options) {
+			return (com.emc.santorini.xdo.request.TestFailoverStopParametersDocument) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().newInstance(
+							com.emc.santorini.xdo.request.TestFailoverStopParametersDocument.type, options);
+		}
+
+		/** @param xmlAsString
+                        the string value to parse */
+		public static com.emc.santorini.xdo.request.TestFailoverStopParametersDocument parse(
+				java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+			return (com.emc.santorini.xdo.request.TestFailoverStopParametersDocument) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(xmlAsString,
+							com.emc.santorini.xdo.request.TestFailoverStopParametersDocument.type,
+							null);
+		}
+
+		/** @param xmlAsString
+                        the string value to parse */
+		public static com.emc.santorini.xdo.request.TestFailoverStopParametersDocument parse(
+				java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException {
+			return (com.emc.santorini.xdo.request.TestFailoverStopParametersDocument) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(xmlAsString,
+							com.emc.santorini.xdo.request.TestFailoverStopParametersDocument.type,
+							options);
+		}
+
+		/** @param file
+                        the file from which to load an xml document */
+		public static com.emc.santorini.xdo.request.TestFailoverStopParametersDocument parse(
+				java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (com.emc.santorini.xdo.request.TestFailoverStopParametersDocument) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(file,
+							com.emc.santorini.xdo.request.TestFailoverStopParametersDocument.type,
+							null);
+		}
+
+		/** @param file
+                        the file from which to load an xml document */
+		public static com.emc.santorini.xdo.request.TestFailoverStopParametersDocument parse(
+				java.io.File file, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (com.emc.santorini.xdo.request.TestFailoverStopParametersDocument) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(file,
+							com.emc.santorini.xdo.request.TestFailoverStopParametersDocument.type,
+							options);
+		}
+
+		/** @param u
+                        the url from which to load an xml document */
+		public static com.emc.santorini.xdo.request.TestFailoverStopParametersDocument parse(
+				java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (com.emc.santorini.xdo.request.TestFailoverStopParametersDocument) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(u,
+							com.emc.santorini.xdo.request.TestFailoverStopParametersDocument.type,
+							null);
+		}
+
+		/** @param u
+                        the url from which to load an xml document */
+		public static com.emc.santorini.xdo.request.TestFailoverStopParametersDocument parse(
+				java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (com.emc.santorini.xdo.request.TestFailoverStopParametersDocument) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(u,
+							com.emc.santorini.xdo.request.TestFailoverStopParametersDocument.type,
+							options);
+		}
+
+		/** @param is
+                        the inputstream from which to load an xml document */
+		public static com.emc.santorini.xdo.request.TestFailoverStopParametersDocument parse(
+				java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (com.emc.santorini.xdo.request.TestFailoverStopParametersDocument) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(is,
+							com.emc.santorini.xdo.request.TestFailoverStopParametersDocument.type,
+							null);
+		}
+
+		/** @param is
+                        the inputstream from which to load an xml document */
+		public static com.emc.santorini.xdo.request.TestFailoverStopParametersDocument parse(
+				java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (com.emc.santorini.xdo.request.TestFailoverStopParametersDocument) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(is,
+							com.emc.santorini.xdo.request.TestFailoverStopParametersDocument.type,
+							options);
+		}
+
+		/** @param r
+                        the reader from which to load an xml document */
+		public static com.emc.santorini.xdo.request.TestFailoverStopParametersDocument parse(
+				java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (com.emc.santorini.xdo.request.TestFailoverStopParametersDocument) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(r,
+							com.emc.santorini.xdo.request.TestFailoverStopParametersDocument.type,
+							null);
+		}
+
+		/** @param r
+                        the reader from which to load an xml document */
+		public static com.emc.santorini.xdo.request.TestFailoverStopParametersDocument parse(
+				java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (com.emc.santorini.xdo.request.TestFailoverStopParametersDocument) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(r,
+							com.emc.santorini.xdo.request.TestFailoverStopParametersDocument.type,
+							options);
+		}
+
+		/** @param sr
+                        the XMLStreamReader from which to load an xml document */
+		public static com.emc.santorini.xdo.request.TestFailoverStopParametersDocument parse(
+				javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+			return (com.emc.santorini.xdo.request.TestFailoverStopParametersDocument) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(sr,
+							com.emc.santorini.xdo.request.TestFailoverStopParametersDocument.type,
+							null);
+		}
+
+		/** @param sr
+                        the XMLStreamReader from which to load an xml document */
+		public static com.emc.santorini.xdo.request.TestFailoverStopParametersDocument parse(
+				javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException {
+			return (com.emc.santorini.xdo.request.TestFailoverStopParametersDocument) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(sr,
+							com.emc.santorini.xdo.request.TestFailoverStopParametersDocument.type,
+							options);
+		}
+
+		public static com.emc.santorini.xdo.request.TestFailoverStopParametersDocument parse(
+				org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+			return (com.emc.santorini.xdo.request.TestFailoverStopParametersDocument) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(node,
+							com.emc.santorini.xdo.request.TestFailoverStopParametersDocument.type,
+							null);
+		}
+
+		public static com.emc.santorini.xdo.request.TestFailoverStopParametersDocument parse(
+				org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException {
+			return (com.emc.santorini.xdo.request.TestFailoverStopParametersDocument) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(node,
+							com.emc.santorini.xdo.request.TestFailoverStopParametersDocument.type,
+							options);
+		}
+
+		public static com.emc.santorini.xdo.request.TestFailoverStopParametersDocument parse(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return (com.emc.santorini.xdo.request.TestFailoverStopParametersDocument) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(xis,
+							com.emc.santorini.xdo.request.TestFailoverStopParametersDocument.type,
+							null);
+		}
+
+		public static com.emc.santorini.xdo.request.TestFailoverStopParametersDocument parse(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return (com.emc.santorini.xdo.request.TestFailoverStopParametersDocument) org.apache.xmlbeans.XmlBeans
+					.getContextTypeLoader().parse(xis,
+							com.emc.santorini.xdo.request.TestFailoverStopParametersDocument.type,
+							options);
+		}
+
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+					xis, com.emc.santorini.xdo.request.TestFailoverStopParametersDocument.type, null);
+		}
+
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+					xis, com.emc.santorini.xdo.request.TestFailoverStopParametersDocument.type, options);
+		}
+
+		private Factory() {
+		} // No instance of this class allowed
+	}
+}

@@ -1,0 +1,24 @@
+package com.emc.santorini.xdo.response.impl;
+
+import com.emc.santorini.xdo.response.NonEmptyString;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * An XML NonEmptyString.
+ *
+ * This is an atomic string type.
+ */
+public class NonEmptyStringImpl extends JavaStringHolderEx implements NonEmptyString
+{
+    public NonEmptyStringImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected NonEmptyStringImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,47 @@
+package com.emc.santorini.commands;
+
+import com.emc.santorini.handlers.SantoriniLogic;
+import com.emc.santorini.parse.SantoriniCommandParser;
+import com.emc.santorini.wsclient.javaws.CheckRV;
+import com.emc.santorini.xdo.request.CheckFailoverParameters;
+import com.emc.santorini.xdo.request.CommandDocument;
+import com.emc.santorini.xdo.response.ResponseDocument;
+
+/**
+ * Checks if failover is possible on the target groups specified in xml request.
+ *
+ */
+public class CheckFailoverCommand extends BaseSantoriniCommand implements
+		ISantoriniCommand {
+
+	public CheckFailoverCommand(final CommandDocument commandDoc) {
+		super(commandDoc);
+	}
+
+	@Override
+	public String getDescription() {
+		return "CheckFailover command";
+	}
+
+	@Override
+	public void execute() {
+		_logger.info(String.format("Starting to run: %s", getDescription()));
+		
+		CheckFailoverParameters params = (CheckFailoverParameters) _commandDoc.getCommand().getCommandParameters();
+
+		CheckRV checkRV = SantoriniLogic.getInstance().checkFailover(_kConnectionSpec,params.getArrayId(), SantoriniCommandParser.getTargetGroupIds(params));
+		
+		ResponseDocument responseDoc = ResponseDocument.Factory.newInstance();
+		ResponseDocument.Response response = responseDoc.addNewResponse();
+		
+		//Fill generic errors into the response document and skip the results if errors occurred
+		SantoriniCommandParser.fillGenericRVErrorsInResponse(checkRV, response, _logger); 		
+		
+		if(! response.isSetError())
+		{
+			SantoriniCommandParser.fillTargetDeviceStatusResults(checkRV, responseDoc.getResponse().addNewCheckFailoverResults(), _logger);
+		}
+		
+		setResponseDoc(responseDoc);
+	}
+}

@@ -1,0 +1,6 @@
+package com.emc.santorini.commands;
+
+public interface ICommand 
+{
+	void execute();
+}

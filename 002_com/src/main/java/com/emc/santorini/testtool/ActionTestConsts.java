@@ -55,5 +55,5 @@ public class ActionTestConsts {
 	public static final String PREPARE_RESTORE_REPLICATION_STATUSFILE = "/prepareRestoreReplicationTestStatus.xml";
 	public static final String RESTORE_REPLICATION_STATUSFILE = "/restoreReplicationTestStatus.xml";
 
-	public static final String CONF_FILE = "\\testconf.xml";
+	public static final String CONF_FILE = System.getProperty("file.separator") + "testconf.xml";
 }

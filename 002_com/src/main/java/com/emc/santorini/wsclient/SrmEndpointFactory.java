@@ -76,8 +76,8 @@ public class SrmEndpointFactory {
         map.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
 
         // Set timeout values for requests and connections (configured in seconds).
-        map.put("com.sun.xml.internal.ws.request.timeout", conf.getWebServiceRequestTimeout() * 1000);
-        map.put("com.sun.xml.internal.ws.connect.timeout", conf.getWebServiceConnectTimeout() * 1000);
+        map.put("com.sun.xml.ws.request.timeout", conf.getWebServiceRequestTimeout() * 1000);
+        map.put("com.sun.xml.ws.connect.timeout", conf.getWebServiceConnectTimeout() * 1000);
 
         return srmImpl;
     }

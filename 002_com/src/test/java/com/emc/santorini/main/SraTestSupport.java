@@ -32,8 +32,8 @@ final class SraTestSupport {
         + "<Name>" + name + "</Name>"
         + "<OutputFile>" + outputFile + "</OutputFile>"
         + "<StatusFile>" + outputFile + ".status</StatusFile>"
-        + "<LogDirectory>target</LogDirectory>"
         + "<LogLevel>verbose</LogLevel>"
+        + "<LogDirectory>target</LogDirectory>"
         + extra
         + "</Command>";
   }

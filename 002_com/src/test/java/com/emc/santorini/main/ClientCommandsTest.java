@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.emc.santorini.adapters.systest.runtime.SantoriniSysTestManager;
 import com.emc.santorini.io.FileUtils;
+import com.emc.santorini.xdo.response.AdapterCapabilities;
 import com.emc.santorini.xdo.response.AdapterInfo;
+import com.emc.santorini.xdo.response.Command;
+import com.emc.santorini.xdo.response.Connection;
 import com.emc.santorini.xdo.response.ErrorDefinition;
 import com.emc.santorini.xdo.response.Localizable;
 import com.emc.santorini.xdo.response.ResponseDocument;
@@ -61,6 +64,38 @@ public class ClientCommandsTest {
     assertLocalized("AdapterName", "EMC RecoverPoint Storage Replication Adapter", info.getName());
     assertLocalized("AdapterVendor", "EMC", info.getVendor());
     assertFalse(info.getUuid().isEmpty());
+  }
+
+  @Test
+  public void queryCapabilitiesListsEveryCommandButQueryDeviceDetails() throws Exception {
+    AdapterCapabilities capabilities = run("queryCapabilities", "").getAdapterCapabilities();
+
+    List<String> commands = new ArrayList<String>();
+    for (Command command : capabilities.getCommands().getCommandList()) {
+      commands.add(command.getName().toString());
+    }
+    assertEquals(21, commands.size());
+    assertTrue(commands.contains("queryInfo"));
+    assertTrue(commands.contains("queryRecoveryPoints"));
+    assertFalse(commands.contains("queryDeviceDetails"));
+
+    assertEquals("EMC RecoverPoint", capabilities.getReplicationSoftwares().getReplicationSoftwareArray(0).getName());
+    assertEquals("RecoverPoint", capabilities.getArrayModels().getArrayModelArray(0).getName());
+    assertLocalized("AdapterVendor", "EMC", capabilities.getArrayModels().getArrayModelArray(0).getVendor());
+    assertTrue(capabilities.getFeatures().isSetConsistencyGroups());
+  }
+
+  @Test
+  public void queryConnectionParametersAsksForAddressUserAndPassword() throws Exception {
+    ResponseDocument.Response response = run("queryConnectionParameters", "");
+
+    assertEquals(1, response.getAdapterConnectionParameters().sizeOfConnectionArray());
+    Connection connection = response.getAdapterConnectionParameters().getConnectionArray(0);
+    assertEquals(1, connection.getAddresses().sizeOfAddressArray());
+    assertLocalized("AddressTitle", "Management IP address", connection.getAddresses().getAddressArray(0).getTitle());
+    assertLocalized("UsernameTitle", "User name", connection.getUsername().getTitle());
+    assertLocalized("PasswordTitle", "Password", connection.getPassword().getTitle());
+    assertFalse(connection.getTitle().getStringValue().isEmpty());
   }
 
   @Test

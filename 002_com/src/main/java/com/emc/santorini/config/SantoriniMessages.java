@@ -3,9 +3,9 @@ package com.emc.santorini.config;
 /**
  * The adapter's message formats.
  *
- * Each message is a public static String holding a String.format pattern, used as
- * String.format(SantoriniMessages.NAME, arg1, ...); StringFormatChecker counts its '%'
- * parameters and checks every such call passes as many arguments.
+ * Each message is a public static String holding a String.format pattern; StringFormatChecker
+ * counts the '%' parameters of each one and checks that every String.format call on it passes
+ * as many arguments.
  */
 public class SantoriniMessages {
 

@@ -96,7 +96,7 @@ public class SantoriniConfiguration {
     // If the file command.pl exists in session dir use that dir, otherwise use the cancun root dir
     File file = new File(path1 + SEPARATOR + "command.pl");
     if (file.exists()) {
-      return path1;
+      return path1 + SEPARATOR;
     } else {
       return path2;
     }

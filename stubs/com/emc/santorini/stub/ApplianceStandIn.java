@@ -179,14 +179,10 @@ public class ApplianceStandIn implements CancunWsImpl {
                     SourceDevice d = device(new SourceDevice(), g, i);
                     d.setId(g.wwns.get(i)[_cluster.index]);
                     d.setState(state(g));
-                    if (g.isReplicating()) {
-                        d.setTargetDeviceKey(g.wwns.get(i)[_cluster.peer.index]);
-                    }
+                    d.setTargetDeviceKey(g.wwns.get(i)[_cluster.peer.index]);
                     cg.getSourceDevices().add(d);
                 }
-                if (g.isReplicating()) {
-                    cg.setTargetGroupKey(key(g, _cluster.peer));
-                }
+                cg.setTargetGroupKey(key(g, _cluster.peer));
                 devices.getConsistencyGroups().add(cg);
             } else if (g.isReplicating()) {
                 TargetGroup tg = new TargetGroup();

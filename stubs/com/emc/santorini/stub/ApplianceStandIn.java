@@ -7,7 +7,8 @@
  * ApplianceModel), refuses what that state does not allow with the group's or the call's defined error,
  * and changes the state as the appliance would. Operations the adapter never calls are not served.
  *
- * Start: java com.emc.santorini.stub.ApplianceStandIn [model file]   (see README.md)
+ * Start: java com.emc.santorini.stub.ApplianceStandIn [model file [keystore password]]   (see README.md);
+ * with a keystore it serves https with the keystore's key.
  */
 package com.emc.santorini.stub;
 
@@ -64,9 +65,14 @@ import com.emc.santorini.wsclient.javaws.Wwn;
 import com.sun.net.httpserver.BasicAuthenticator;
 import com.sun.net.httpserver.HttpContext;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.File;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.GregorianCalendar;
@@ -77,6 +83,8 @@ import java.util.function.BiFunction;
 import java.util.function.Function;
 
 import javax.jws.WebService;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.ws.Endpoint;
 
@@ -106,6 +114,11 @@ public class ApplianceStandIn implements CancunWsImpl {
      * all of them are served one at a time.
      */
     public static List<HttpServer> publish(final ApplianceModel model) throws Exception {
+        return publish(model, null);
+    }
+
+    /** As publish(model), over https with the SSL context's key when it is not null. */
+    public static List<HttpServer> publish(final ApplianceModel model, SSLContext ssl) throws Exception {
         ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
             Thread t = new Thread(r, "appliance-stand-in");
             t.setDaemon(true);
@@ -117,7 +130,11 @@ public class ApplianceStandIn implements CancunWsImpl {
             if (!address.isLoopbackAddress()) {
                 throw new IllegalArgumentException("The stand-in is served on loopback addresses only: " + c.address);
             }
-            HttpServer server = HttpServer.create(new InetSocketAddress(address, PORT), 0);
+            InetSocketAddress socketAddress = new InetSocketAddress(address, PORT);
+            HttpServer server = ssl == null ? HttpServer.create(socketAddress, 0) : HttpsServer.create(socketAddress, 0);
+            if (ssl != null) {
+                ((HttpsServer) server).setHttpsConfigurator(new HttpsConfigurator(ssl));
+            }
             HttpContext context = server.createContext(PATH);
             context.setAuthenticator(new BasicAuthenticator("RecoverPoint") {
                 @Override
@@ -135,11 +152,21 @@ public class ApplianceStandIn implements CancunWsImpl {
 
     public static void main(String[] args) throws Exception {
         ApplianceModel model = new ApplianceModel(args.length > 0 ? args[0] : MODEL_FILE);
-        publish(model);
+        SSLContext ssl = args.length > 2 ? sslContext(args[1], args[2]) : null;
+        publish(model, ssl);
         for (Cluster c : model.clusters.values()) {
-            System.out.println("RecoverPoint appliance stand-in: array " + c.arrayId + " at http://" + c.address + ":"
-                    + PORT + PATH);
+            System.out.println("RecoverPoint appliance stand-in: array " + c.arrayId + " at "
+                    + (ssl == null ? "http://" : "https://") + c.address + ":" + PORT + PATH);
         }
+    }
+
+    /** An SSL context that serves with the key of a keystore (PKCS12 or JKS, the key's password the keystore's). */
+    public static SSLContext sslContext(String keyStore, String password) throws Exception {
+        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keys.init(KeyStore.getInstance(new File(keyStore), password.toCharArray()), password.toCharArray());
+        SSLContext ssl = SSLContext.getInstance("TLS");
+        ssl.init(keys.getKeyManagers(), null, null);
+        return ssl;
     }
 
     @Override

@@ -108,11 +108,6 @@ public class QueryErrorDefinitionsCommand extends BaseSantoriniClientCommand {
 				.getPathToErrorDefinitionsFile();
 		try {
 			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-			// Do not resolve external entities or DTDs.
-			dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
-			dbf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-			dbf.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-			dbf.setExpandEntityReferences(false);
 			DocumentBuilder db = dbf.newDocumentBuilder();
 			Document doc = db.parse(new File(fileToLoad));
 			doc.getDocumentElement().normalize();

@@ -3,7 +3,6 @@ package com.emc.santorini.main;
 import static org.junit.Assert.assertEquals;
 
 import com.emc.santorini.config.SantoriniConstants;
-import com.emc.santorini.io.FileUtils;
 import com.emc.santorini.keytool.HttpOnOffCmd;
 import com.emc.santorini.stub.ApplianceModel;
 import com.emc.santorini.stub.ApplianceStandIn;
@@ -45,11 +44,7 @@ public class ApplianceHttpsTest {
       HttpOnOffCmd.main(new String[] {"--useHttps", "false"});
       discoverArrays(ApplianceStandIn.publish(model));
     } finally {
-      if (wasOn) {
-        FileUtils.createFile(useHttps.getPath());
-      } else {
-        FileUtils.deleteFile(useHttps.getPath());
-      }
+      SraTestSupport.putBackUseHttps(wasOn);
     }
   }
 

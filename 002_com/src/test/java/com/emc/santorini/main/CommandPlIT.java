@@ -52,11 +52,7 @@ public class CommandPlIT {
       runCommandPl(workDir, "", "--useHttps", "false");
       assertFalse(useHttps.exists());
     } finally {
-      if (wasOn) {
-        FileUtils.createFile(useHttps.getPath());
-      } else {
-        FileUtils.deleteFile(useHttps.getPath());
-      }
+      SraTestSupport.putBackUseHttps(wasOn);
     }
   }
 }

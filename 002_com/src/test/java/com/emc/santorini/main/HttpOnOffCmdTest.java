@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.emc.santorini.config.SantoriniConfiguration;
 import com.emc.santorini.config.SantoriniConstants;
-import com.emc.santorini.io.FileUtils;
 import com.emc.santorini.keytool.HttpOnOffCmd;
 
 import java.io.File;
@@ -32,11 +31,7 @@ public class HttpOnOffCmdTest {
       assertFalse(useHttps.exists());
       assertFalse(SantoriniConfiguration.getInstance().getUseHttps());
     } finally {
-      if (wasOn) {
-        FileUtils.createFile(useHttps.getPath());
-      } else {
-        FileUtils.deleteFile(useHttps.getPath());
-      }
+      SraTestSupport.putBackUseHttps(wasOn);
     }
   }
 }

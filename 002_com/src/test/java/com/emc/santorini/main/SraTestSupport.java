@@ -1,9 +1,12 @@
 package com.emc.santorini.main;
 
+import com.emc.santorini.config.SantoriniConstants;
+import com.emc.santorini.io.FileUtils;
 import com.emc.santorini.utils.SantoriniUtils;
 import com.emc.santorini.xdo.response.ResponseDocument;
 
 import java.io.File;
+import java.io.IOException;
 import java.math.BigInteger;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -69,5 +72,14 @@ final class SraTestSupport {
       codes.put(description.getAttribute("stringId"), new BigInteger(definition.getAttribute("code")));
     }
     return codes;
+  }
+
+  /** Puts the use_https file of the working folder back as a test found it: there if it was on, gone if not. */
+  static void putBackUseHttps(boolean wasOn) throws IOException {
+    if (wasOn) {
+      FileUtils.createFile(SantoriniConstants.USE_HTTPS_FILENAME);
+    } else {
+      FileUtils.deleteFile(SantoriniConstants.USE_HTTPS_FILENAME);
+    }
   }
 }

@@ -33,7 +33,6 @@ public class SantoriniLogic {
     // Singleton
     private static SantoriniLogic _instance = null;
 
-    private CancunWsImpl _wsImpl;
     private static KLogger _logger = KLogger.getLogger();
     private boolean _isSysTest = SantoriniConfiguration.getInstance().isSystemTest();
     private List<StringPair> _properties = convertToStringPairProp(SantoriniConfiguration.getInstance().getProperties());
@@ -53,9 +52,9 @@ public class SantoriniLogic {
 
     public DiscoverArraysRV discoverArrays(KConnectionSpec connection) {
         _logger.debug("Logic discoverArrays called");
-        _wsImpl = SrmEndpointFactory.getInstance().getWsWndpoint(_isSysTest, connection);
+        CancunWsImpl wsImpl = SrmEndpointFactory.getInstance().getWsWndpoint(_isSysTest, connection);
         try {
-            DiscoverArraysRV rv = _wsImpl.discoverArrays(connection, _properties);
+            DiscoverArraysRV rv = wsImpl.discoverArrays(connection, _properties);
             if (rv.isErrorFound()) {
                 _logger.error(rv.getError().toString());
             }
@@ -70,9 +69,9 @@ public class SantoriniLogic {
 
     public DiscoverDevicesRV discoverDevices(KConnectionSpec connection, String arrayId, String peerArrayId) {
         _logger.debug("Logic discoverDevices called for arrayID: " + arrayId + ", peerArrayId: " + peerArrayId);
-        _wsImpl = SrmEndpointFactory.getInstance().getWsWndpoint(_isSysTest, connection);
+        CancunWsImpl wsImpl = SrmEndpointFactory.getInstance().getWsWndpoint(_isSysTest, connection);
         try {
-            DiscoverDevicesRV rv = _wsImpl.discoverDevicesWithOpaques(connection, _properties, arrayId, peerArrayId);
+            DiscoverDevicesRV rv = wsImpl.discoverDevicesWithOpaques(connection, _properties, arrayId, peerArrayId);
             if (rv.isErrorFound()) {
                 _logger.error(rv.getError().toString());
             }
@@ -88,9 +87,9 @@ public class SantoriniLogic {
             List<String> consistencyGroupsIds, List<String> targetGroupsKeys) {
         _logger.debug("Logic queryReplicationSettings called. arrayId: " + arrayId + ", peerArrayId: " + peerArrayId
                 + ", consistencyGroupsIds: " + consistencyGroupsIds + ", targetGroupsKeys: " + targetGroupsKeys);
-        _wsImpl = SrmEndpointFactory.getInstance().getWsWndpoint(_isSysTest, connection);
+        CancunWsImpl wsImpl = SrmEndpointFactory.getInstance().getWsWndpoint(_isSysTest, connection);
         try {
-            AdapterReplicationSettingsRV rv = _wsImpl.queryReplicationSettings(connection, _properties, arrayId, peerArrayId,
+            AdapterReplicationSettingsRV rv = wsImpl.queryReplicationSettings(connection, _properties, arrayId, peerArrayId,
                     consistencyGroupsIds, targetGroupsKeys);
             if (rv.isErrorFound()) {
                 _logger.error(rv.getError().toString());
@@ -106,9 +105,9 @@ public class SantoriniLogic {
     public AdapterRecoveryPointsRV queryRecoveryPoints(KConnectionSpec connection, String arrayId,
             List<String> targetGroupsKeys) {
         _logger.debug("Logic queryRecoveryPoints called. arrayId: " + arrayId + ", targetGroupsKeys: " + targetGroupsKeys);
-        _wsImpl = SrmEndpointFactory.getInstance().getWsWndpoint(_isSysTest, connection);
+        CancunWsImpl wsImpl = SrmEndpointFactory.getInstance().getWsWndpoint(_isSysTest, connection);
         try {
-            AdapterRecoveryPointsRV rv = _wsImpl.queryRecoveryPoints(connection, _properties, arrayId, targetGroupsKeys);
+            AdapterRecoveryPointsRV rv = wsImpl.queryRecoveryPoints(connection, _properties, arrayId, targetGroupsKeys);
             if (rv.isErrorFound()) {
                 _logger.error(rv.getError().toString());
             }
@@ -122,9 +121,9 @@ public class SantoriniLogic {
 
     public AdapterDeviceDetailsRV queryDeviceDetails(KConnectionSpec connection, String arrayId, List<String> deviceIds) {
         _logger.debug("Logic queryDeviceDetails called. arrayId: " + arrayId + ", deviceIds: " + deviceIds);
-        _wsImpl = SrmEndpointFactory.getInstance().getWsWndpoint(_isSysTest, connection);
+        CancunWsImpl wsImpl = SrmEndpointFactory.getInstance().getWsWndpoint(_isSysTest, connection);
         try {
-            AdapterDeviceDetailsRV rv = _wsImpl.queryDeviceDetails(connection, _properties, arrayId, deviceIds);
+            AdapterDeviceDetailsRV rv = wsImpl.queryDeviceDetails(connection, _properties, arrayId, deviceIds);
             if (rv.isErrorFound()) {
                 _logger.error(rv.getError().toString());
             }
@@ -140,9 +139,9 @@ public class SantoriniLogic {
             List<String> targetGroupsKeys) {
         _logger.debug("Logic syncOnce called. arrayId: " + arrayId + ", peerArrayId: " + peerArrayId + ", consistencyGroupsIds: "
                 + consistencyGroupsIds + ", targetGroupsKeys: " + targetGroupsKeys);
-        _wsImpl = SrmEndpointFactory.getInstance().getWsWndpoint(_isSysTest, connection);
+        CancunWsImpl wsImpl = SrmEndpointFactory.getInstance().getWsWndpoint(_isSysTest, connection);
         try {
-            SyncStatusRV rv = _wsImpl.syncOnce(connection, _properties, arrayId, peerArrayId, consistencyGroupsIds, targetGroupsKeys);
+            SyncStatusRV rv = wsImpl.syncOnce(connection, _properties, arrayId, peerArrayId, consistencyGroupsIds, targetGroupsKeys);
             if (rv.isErrorFound()) {
                 _logger.error(rv.getError().toString());
             }
@@ -161,9 +160,9 @@ public class SantoriniLogic {
                 + ", consistencyGroupsIds: " + consistencyGroupsIds + ", consistencyGroupsSyncIds: " + consistencyGroupsSyncIds
                 + ", targetGroupsKeys: " + targetGroupsKeys + ", targetGroupsSyncIds: " + targetGroupsSyncIds);
 
-        _wsImpl = SrmEndpointFactory.getInstance().getWsWndpoint(_isSysTest, connection);
+        CancunWsImpl wsImpl = SrmEndpointFactory.getInstance().getWsWndpoint(_isSysTest, connection);
         try {
-            SyncStatusRV rv = _wsImpl.querySyncStatus(connection, _properties, arrayId, peerArrayId, consistencyGroupsIds,
+            SyncStatusRV rv = wsImpl.querySyncStatus(connection, _properties, arrayId, peerArrayId, consistencyGroupsIds,
                     consistencyGroupsSyncIds, targetGroupsKeys, targetGroupsSyncIds);
             if (rv.isErrorFound()) {
                 _logger.error(rv.getError().toString());
@@ -179,9 +178,9 @@ public class SantoriniLogic {
     public CheckRV checkTestFailoverStart(KConnectionSpec connection, String arrayId, List<String> targetGroupsIds) {
         _logger.debug("Logic checkTestFailoverStart called. arrayId: " + arrayId + ", targetGroupsIds: " + targetGroupsIds);
 
-        _wsImpl = SrmEndpointFactory.getInstance().getWsWndpoint(_isSysTest, connection);
+        CancunWsImpl wsImpl = SrmEndpointFactory.getInstance().getWsWndpoint(_isSysTest, connection);
         try {
-            CheckRV rv = _wsImpl.checkTestFailoverStart(connection, _properties, arrayId, targetGroupsIds);
+            CheckRV rv = wsImpl.checkTestFailoverStart(connection, _properties, arrayId, targetGroupsIds);
             if (rv.isErrorFound()) {
                 _logger.error(rv.getError().toString());
             }
@@ -200,9 +199,9 @@ public class SantoriniLogic {
         _logger.debug("Logic testFailoverStart called. arrayId: " + arrayId + ", accessGroups: " + accessGroups
                 + ", targetGroups: " + targetGroups);
 
-        _wsImpl = SrmEndpointFactory.getInstance().getWsWndpoint(_isSysTest, connection);
+        CancunWsImpl wsImpl = SrmEndpointFactory.getInstance().getWsWndpoint(_isSysTest, connection);
         try {
-            TestFailoverStartRV rv = _wsImpl.testFailoverStartWithOpaques(connection, _properties, arrayId, accessGroups,
+            TestFailoverStartRV rv = wsImpl.testFailoverStartWithOpaques(connection, _properties, arrayId, accessGroups,
                     targetGroups);
             if (rv.isErrorFound()) {
                 _logger.error(rv.getError().toString());
@@ -220,9 +219,9 @@ public class SantoriniLogic {
     public CheckRV testFailoverStop(KConnectionSpec connection, String arrayId, List<String> targetGroupsKeys) {
         _logger.debug("Logic testFailoverStop called. arrayId: " + arrayId + ", targetGroupsKeys: " + targetGroupsKeys);
 
-        _wsImpl = SrmEndpointFactory.getInstance().getWsWndpoint(_isSysTest, connection);
+        CancunWsImpl wsImpl = SrmEndpointFactory.getInstance().getWsWndpoint(_isSysTest, connection);
         try {
-            CheckRV rv = _wsImpl.testFailoverStop(connection, _properties, arrayId, targetGroupsKeys);
+            CheckRV rv = wsImpl.testFailoverStop(connection, _properties, arrayId, targetGroupsKeys);
             if (rv.isErrorFound()) {
                 _logger.error(rv.getError().toString());
             }
@@ -237,9 +236,9 @@ public class SantoriniLogic {
     public CheckRV checkFailover(KConnectionSpec connection, String arrayId, List<String> targetGroupsIds) {
         _logger.debug("Logic checkFailover called. arrayId: " + arrayId + ", targetGroupsIds: " + targetGroupsIds);
 
-        _wsImpl = SrmEndpointFactory.getInstance().getWsWndpoint(_isSysTest, connection);
+        CancunWsImpl wsImpl = SrmEndpointFactory.getInstance().getWsWndpoint(_isSysTest, connection);
         try {
-            CheckRV rv = _wsImpl.checkFailover(connection, _properties, arrayId, targetGroupsIds);
+            CheckRV rv = wsImpl.checkFailover(connection, _properties, arrayId, targetGroupsIds);
             if (rv.isErrorFound()) {
                 _logger.error(rv.getError().toString());
             }
@@ -263,9 +262,9 @@ public class SantoriniLogic {
     public CheckRV prepareFailover(KConnectionSpec connection, String arrayId, List<String> consistencyGroupsIds) {
         _logger.debug("Logic prepareFailover called. arrayId: " + arrayId + ", consistencyGroupsIds: " + consistencyGroupsIds);
 
-        _wsImpl = SrmEndpointFactory.getInstance().getWsWndpoint(_isSysTest, connection);
+        CancunWsImpl wsImpl = SrmEndpointFactory.getInstance().getWsWndpoint(_isSysTest, connection);
         try {
-            CheckRV rv = _wsImpl.prepareFailover(connection, _properties, arrayId, consistencyGroupsIds);
+            CheckRV rv = wsImpl.prepareFailover(connection, _properties, arrayId, consistencyGroupsIds);
             if (rv.isErrorFound()) {
                 _logger.error(rv.getError().toString());
             }
@@ -282,9 +281,9 @@ public class SantoriniLogic {
         _logger.debug("Logic failover called. arrayId: " + arrayId + ", accessGroups: " + accessGroups + ", targetGroups: "
                 + targetGroups);
 
-        _wsImpl = SrmEndpointFactory.getInstance().getWsWndpoint(_isSysTest, connection);
+        CancunWsImpl wsImpl = SrmEndpointFactory.getInstance().getWsWndpoint(_isSysTest, connection);
         try {
-            FailoverRV rv = _wsImpl.failoverWithOpaques(connection, _properties, arrayId, accessGroups, targetGroups);
+            FailoverRV rv = wsImpl.failoverWithOpaques(connection, _properties, arrayId, accessGroups, targetGroups);
             if (rv.isErrorFound()) {
                 _logger.error(rv.getError().toString());
             }
@@ -301,10 +300,10 @@ public class SantoriniLogic {
         _logger.debug("Logic prepareReverseReplication called. arrayId: " + arrayId + ", peerArrayId: " + peerArrayId
                 + ", consistencyGroups: " + consistencyGroups);
 
-        _wsImpl = SrmEndpointFactory.getInstance().getWsWndpoint(_isSysTest, connection);
+        CancunWsImpl wsImpl = SrmEndpointFactory.getInstance().getWsWndpoint(_isSysTest, connection);
         try {
 
-            CheckRV rv = _wsImpl.prepareReverseReplication(connection, _properties, arrayId, peerArrayId, consistencyGroups);
+            CheckRV rv = wsImpl.prepareReverseReplication(connection, _properties, arrayId, peerArrayId, consistencyGroups);
             if (rv.isErrorFound()) {
                 _logger.error(rv.getError().toString());
             }
@@ -322,9 +321,9 @@ public class SantoriniLogic {
         _logger.debug("Logic reverseReplication called. arrayId: " + arrayId + ", peerArrayId: " + peerArrayId
                 + ", consistencyGroups: " + consistencyGroups);
 
-        _wsImpl = SrmEndpointFactory.getInstance().getWsWndpoint(_isSysTest, connection);
+        CancunWsImpl wsImpl = SrmEndpointFactory.getInstance().getWsWndpoint(_isSysTest, connection);
         try {
-            CheckRV rv = _wsImpl.reverseReplication(connection, _properties, arrayId, peerArrayId, consistencyGroups);
+            CheckRV rv = wsImpl.reverseReplication(connection, _properties, arrayId, peerArrayId, consistencyGroups);
             if (rv.isErrorFound()) {
                 _logger.error(rv.getError().toString());
             }
@@ -341,10 +340,10 @@ public class SantoriniLogic {
         _logger.debug("Logic prepareRestoreReplication called. arrayId: " + arrayId + ", peerArrayId: " + peerArrayId
                 + ", consistencyGroups: " + consistencyGroups);
 
-        _wsImpl = SrmEndpointFactory.getInstance().getWsWndpoint(_isSysTest, connection);
+        CancunWsImpl wsImpl = SrmEndpointFactory.getInstance().getWsWndpoint(_isSysTest, connection);
         try {
 
-            CheckRV rv = _wsImpl.prepareRestoreReplication(connection, _properties, arrayId, peerArrayId, consistencyGroups);
+            CheckRV rv = wsImpl.prepareRestoreReplication(connection, _properties, arrayId, peerArrayId, consistencyGroups);
             if (rv.isErrorFound()) {
                 _logger.error(rv.getError().toString());
             }
@@ -362,9 +361,9 @@ public class SantoriniLogic {
         _logger.debug("Logic restoreReplication called. arrayId: " + arrayId + ", peerArrayId: " + peerArrayId
                 + ", consistencyGroups: " + consistencyGroups);
 
-        _wsImpl = SrmEndpointFactory.getInstance().getWsWndpoint(_isSysTest, connection);
+        CancunWsImpl wsImpl = SrmEndpointFactory.getInstance().getWsWndpoint(_isSysTest, connection);
         try {
-            CheckRV rv = _wsImpl.restoreReplication(connection, _properties, arrayId, peerArrayId, consistencyGroups);
+            CheckRV rv = wsImpl.restoreReplication(connection, _properties, arrayId, peerArrayId, consistencyGroups);
             if (rv.isErrorFound()) {
                 _logger.error(rv.getError().toString());
             }

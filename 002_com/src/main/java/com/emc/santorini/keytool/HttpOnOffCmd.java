@@ -62,7 +62,12 @@ public class HttpOnOffCmd {
             {
                 try
                 {
-                    return Boolean.parseBoolean(args[i + 1].toLowerCase());
+                    String value = args[i + 1].toLowerCase();
+                    if (!value.equals("true") && !value.equals("false"))
+                    {
+                        throw new IllegalArgumentException(value);
+                    }
+                    return Boolean.parseBoolean(value);
                 }
                 catch (Throwable t)
                 {

@@ -69,10 +69,10 @@ public class TestConfiguration {
 		} 
 		catch (SAXException e) {
 
-			e.printStackTrace();
+			throw new IllegalStateException("Failed to parse test configuration: " + _confFileLoc, e);
 		} catch (IOException e) {
 
-			e.printStackTrace();
+			throw new IllegalStateException("Failed to read test configuration: " + _confFileLoc, e);
 		}
 
 	}

@@ -51,9 +51,10 @@ public class ImportCrt {
     {
         for (int i = 0; i < (args.length - 1); i++)
         {
-            if (args[i].trim().equals("--useHttps"))
+            String value = args[i + 1].toLowerCase();
+            if (args[i].trim().equals("--useHttps") && (value.equals("true") || value.equals("false")))
             {
-                return Boolean.parseBoolean(args[i + 1].toLowerCase());
+                return Boolean.parseBoolean(value);
             }
         }
 

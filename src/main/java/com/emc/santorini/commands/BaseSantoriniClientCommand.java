@@ -47,7 +47,7 @@ public abstract class BaseSantoriniClientCommand implements ISantoriniCommand {
 	    	StringBuilder strBld = new StringBuilder();
 	    	for(int i = 0; i< errorList.size(); i++)
 	    	{
-	    		XmlError error = (XmlError)errorList.get(i);
+	    		XmlError error = errorList.get(i);
 	    		String errMsg = "Message: " + error.getMessage() + ". ";
 	    		_logger.error(errMsg);
 	    		strBld.append(errMsg);

@@ -227,7 +227,7 @@ public class TestsRunner {
       Map<String, Set<String>> arrayToPeers = arrayMap.get(arrayIndex);
 
       String arrayId = arrayToPeers.keySet().iterator().next();
-      String peerArray = (String)arrayToPeers.get(arrayId).iterator().next();
+      String peerArray = arrayToPeers.get(arrayId).iterator().next();
 
       actionTests.discoverDevices(arrayId, peerArray, isProductionSite);
    }
@@ -398,7 +398,7 @@ public class TestsRunner {
       Map<String, Set<String>> arrayToPeers = arrayMap.entrySet().iterator().next().getValue();
 
       String arrayId = arrayToPeers.keySet().iterator().next();
-      String peerArray = (String)arrayToPeers.get(arrayId).iterator().next();
+      String peerArray = arrayToPeers.get(arrayId).iterator().next();
 
       Map<Integer, StringPair> groupSyncMap = buildGroupSyncMap(actionTests);
 
@@ -737,7 +737,7 @@ public class TestsRunner {
       Map<String, Set<String>> arrayToPeers = arrayMap.entrySet().iterator().next().getValue();
 
       String arrayId = arrayToPeers.keySet().iterator().next();
-      String peerArray = (String)arrayToPeers.get(arrayId).iterator().next();
+      String peerArray = arrayToPeers.get(arrayId).iterator().next();
 
       String filePath = TestConfiguration.getInstance().getOutputDir()
             + (isProductionSite ? "/discoverDevicesTestProd.xml" : "/discoverDevicesTestReplica.xml");

@@ -98,7 +98,7 @@ public class SantoriniCommandParser
         return _commandXdo;
     }
 
-    public String getCommandXmlPath()
+    public String getCommandXml()
     {
         return _commandXmlAsString;
     }

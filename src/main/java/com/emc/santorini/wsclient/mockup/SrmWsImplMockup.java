@@ -176,7 +176,7 @@ public class SrmWsImplMockup implements CancunWsImpl {
 	 * Round-trips the object through an XML file, remapping the client
 	 * package to the matching server package before decoding it again.
 	 */
-	public static Object t(Object o) {
+	public static Object toServerObject(Object o) {
 		try {
 			String filein = "C:/tmp/blain";
 			File file = new File(filein);
@@ -237,7 +237,7 @@ public class SrmWsImplMockup implements CancunWsImpl {
 	 * Round-trips the object through an XML file, remapping the server
 	 * packages and class names back to the client ones before decoding it again.
 	 */
-	public static Object r(Object o) {
+	public static Object toClientObject(Object o) {
 		try {
 			String filein = "C:/tmp/blain2.xml";
 			File file = new File(filein);

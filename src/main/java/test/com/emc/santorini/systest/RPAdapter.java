@@ -77,7 +77,7 @@ public class RPAdapter {
 		for(ConsistencyGroup cg : cgs){
 			boolean timeoutExceeded = true;
 			long startTime = (new Date()).getTime();
-			while(isTimeoutOver(startTime, timeout) && timeoutExceeded ){
+			while(isWithinTimeout(startTime, timeout) && timeoutExceeded ){
 				if (isGroupReplicatingFromSite(cgs, newProductionSite)){
 					timeoutExceeded = false;
 				}
@@ -130,7 +130,7 @@ public class RPAdapter {
 		for(ConsistencyGroup cg : cgs){
 			boolean timeoutExceeded = true;
 			long startTime = (new Date()).getTime();
-			while(isTimeoutOver(startTime, timeout) && timeoutExceeded ){
+			while(isWithinTimeout(startTime, timeout) && timeoutExceeded ){
 				if (isGroupReplicatingFromSite(cgs, newProductionSite)){
 					timeoutExceeded = false;
 				}
@@ -377,7 +377,7 @@ public class RPAdapter {
 				
 	}
 	
-	private boolean isTimeoutOver(long startTime, long timeout) {
+	private boolean isWithinTimeout(long startTime, long timeout) {
 		return  (startTime + timeout * 1000) > (new Date()).getTime();	
 	}	
 

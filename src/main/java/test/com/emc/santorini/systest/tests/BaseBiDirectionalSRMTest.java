@@ -12,6 +12,7 @@ import test.com.emc.santorini.systest.SRMEnvConstants;
 import test.com.emc.santorini.systest.SRMTest;
 import test.com.emc.santorini.systest.Site;
 import test.com.emc.santorini.systest.SrmSiteID;
+import test.com.emc.santorini.systest.SysTestConstants;
 
 /**
  * This base class sets up BiDirectional scenario with 1 CG replicating left ->
@@ -62,7 +63,7 @@ public abstract class BaseBiDirectionalSRMTest extends SRMTest
             }
             System.out.println("test: "+getThisTestName()+" failback for: "+cgsToFailback);
             // fail back the cgs that replicate from the right site to the left site
-            getTestRPAdapter().failover(SRMEnvConstants.SITE_LEFT, cgsToFailback, 300);
+            getTestRPAdapter().failover(SRMEnvConstants.SITE_LEFT, cgsToFailback, SysTestConstants.RPA_FAILBACK_TIMEOUT);
         }
     }
 }

@@ -8,6 +8,7 @@ import test.com.emc.santorini.systest.ConsistencyGroup;
 import test.com.emc.santorini.systest.SRMEnvConstants;
 import test.com.emc.santorini.systest.SRMTestUtils;
 import test.com.emc.santorini.systest.SrmSiteID;
+import test.com.emc.santorini.systest.SysTestConstants;
 import test.com.emc.santorini.systest.SystestUtils;
 
 /**
@@ -109,7 +110,7 @@ public class BiDirectionalFailoverWhileLeftIsDown extends BaseBiDirectionalSRMTe
             if(isAllOk)
             {
                 // fail back to the left site
-                getTestRPAdapter().failover(SRMEnvConstants.SITE_LEFT, _cgsReplicateFromLeft, 300);
+                getTestRPAdapter().failover(SRMEnvConstants.SITE_LEFT, _cgsReplicateFromLeft, SysTestConstants.RPA_FAILBACK_TIMEOUT);
             }
         }
         

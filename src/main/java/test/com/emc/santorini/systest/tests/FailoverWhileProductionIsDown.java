@@ -11,6 +11,7 @@ import test.com.emc.santorini.systest.SRMTest;
 import test.com.emc.santorini.systest.SRMTestUtils;
 import test.com.emc.santorini.systest.Site;
 import test.com.emc.santorini.systest.SrmSiteID;
+import test.com.emc.santorini.systest.SysTestConstants;
 import test.com.emc.santorini.systest.SystestUtils;
 
 /**
@@ -118,7 +119,7 @@ public class FailoverWhileProductionIsDown extends SRMTest
             changeAdapterSite(SrmSiteID.LEFT);
             getTestRPAdapter().bringUpRPAs();
             // fail back to the left site
-            getTestRPAdapter().failover(SRMEnvConstants.SITE_LEFT, _cgs, 300);
+            getTestRPAdapter().failover(SRMEnvConstants.SITE_LEFT, _cgs, SysTestConstants.RPA_FAILBACK_TIMEOUT);
             System.out.println("-= Left RPAs are up and system is replicating from left to right =-");
         }
         
@@ -142,7 +143,7 @@ public class FailoverWhileProductionIsDown extends SRMTest
                 _cgs, getTestSRAAdapter(), desc, getTestRPAdapter());
         
         // done! now switch back to the original site
-        getTestRPAdapter().failover(SRMEnvConstants.SITE_LEFT, _cgs, 300);
+        getTestRPAdapter().failover(SRMEnvConstants.SITE_LEFT, _cgs, SysTestConstants.RPA_FAILBACK_TIMEOUT);
             
     }
 

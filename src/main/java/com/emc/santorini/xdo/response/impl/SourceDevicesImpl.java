@@ -80,7 +80,7 @@ public class SourceDevicesImpl extends XmlComplexContentImpl
             get_store().find_all_element_users(SOURCEDEVICE, targetList);
             final SourceDevice[] result = new SourceDevice[targetList.size()];
             targetList.toArray(result);
-            return (SourceDevice[]) result;
+            return result;
         }
     }
 

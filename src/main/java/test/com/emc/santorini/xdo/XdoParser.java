@@ -124,12 +124,14 @@ public class XdoParser extends TestCase {
                 santoriniCommandParser.parseCommandXdo();
             } catch (Throwable t) {
                 t.printStackTrace();
+                fail(t.toString());
             }
 
             System.out.println(santoriniCommandParser.getCommandXdo().toString());
             assertEquals(commandXmlResponse, santoriniCommandParser.getCommandXdo().toString());
         } catch (Exception e) {
             e.printStackTrace();
+            fail(e.toString());
         }
     }
 
@@ -160,6 +162,7 @@ public class XdoParser extends TestCase {
             assertEquals(arrayDiscoveryXmlResponse, discoverArraysCommand.getXmlResponse());
         } catch (Exception e) {
             e.printStackTrace();
+            fail(e.toString());
         }
     }
 
@@ -181,6 +184,7 @@ public class XdoParser extends TestCase {
             santoriniCommandParser.parseCommandXdo();
         } catch (Exception e) {
             e.printStackTrace();
+            fail(e.toString());
         }
     }
 
@@ -211,6 +215,7 @@ public class XdoParser extends TestCase {
             assertEquals(failoverXmlResponse, failoverCommand.getXmlResponse());
         } catch (Exception e) {
             e.printStackTrace();
+            fail(e.toString());
         }
     }
 
